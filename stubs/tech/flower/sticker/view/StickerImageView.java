@@ -1,0 +1,5 @@
+// Stand-in for the outside sticker library's StickerImageView, which no registry serves; Utils only types a list with it.
+package tech.flower.sticker.view;
+
+public class StickerImageView {
+}
