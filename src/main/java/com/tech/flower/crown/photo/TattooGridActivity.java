@@ -57,24 +57,24 @@ public class TattooGridActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_tattoo_grid);
 
-        final TextView txt=(TextView)findViewById(R.id.textView142);
-        flEditor=(FrameLayout)findViewById(R.id.fl_Editor);
-        btntatto=(LinearLayout)findViewById(R.id.btntatto);
-        earings=(LinearLayout)findViewById(R.id.earings);
-        caps=(LinearLayout)findViewById(R.id.caps);
-        d_beard=(LinearLayout)findViewById(R.id.d_beard);
-        ears=(LinearLayout)findViewById(R.id.ears);
-        eyelash=(LinearLayout)findViewById(R.id.eyelash);
-        eyes=(LinearLayout)findViewById(R.id.eyes);
-        lips=(LinearLayout)findViewById(R.id.lips);
-        hair=(LinearLayout)findViewById(R.id.hair);
-        tattoos=(LinearLayout)findViewById(R.id.tattoos);
-        mustache=(LinearLayout)findViewById(R.id.mustache);
-        mask=(LinearLayout)findViewById(R.id.mask);
-        head=(LinearLayout)findViewById(R.id.head);
-        mouth=(LinearLayout)findViewById(R.id.mouth);
-        eyewear=(LinearLayout)findViewById(R.id.eyewear);
-        nose=(LinearLayout)findViewById(R.id.nose);
+        final TextView txt=findViewById(R.id.textView142);
+        flEditor=findViewById(R.id.fl_Editor);
+        btntatto=findViewById(R.id.btntatto);
+        earings=findViewById(R.id.earings);
+        caps=findViewById(R.id.caps);
+        d_beard=findViewById(R.id.d_beard);
+        ears=findViewById(R.id.ears);
+        eyelash=findViewById(R.id.eyelash);
+        eyes=findViewById(R.id.eyes);
+        lips=findViewById(R.id.lips);
+        hair=findViewById(R.id.hair);
+        tattoos=findViewById(R.id.tattoos);
+        mustache=findViewById(R.id.mustache);
+        mask=findViewById(R.id.mask);
+        head=findViewById(R.id.head);
+        mouth=findViewById(R.id.mouth);
+        eyewear=findViewById(R.id.eyewear);
+        nose=findViewById(R.id.nose);
 
         // Each listener swaps the adapter and sets g together. Setting one without the other would
         // store a name from the wrong category.
@@ -345,9 +345,9 @@ public class TattooGridActivity extends Activity {
      * Binds the grid and the back button.
      */
     private void FindViews() {
-        tattooGrid = (GridView) findViewById(R.id.tattooGrid);
+        tattooGrid = findViewById(R.id.tattooGrid);
 
-        back = (ImageView) findViewById(R.id.btnBack);
+        back = findViewById(R.id.btnBack);
         back.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
