@@ -3,7 +3,6 @@ package com.tech.flower.crown.photo;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
-import android.content.res.AssetManager;
 import android.graphics.Typeface;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
@@ -373,10 +372,7 @@ public class TattooGridActivity extends Activity {
     //Get Image From Assets Folder
     private String[] getImage(String folderName) throws IOException {
 
-        AssetManager assetManager = getAssets();
-
-        String[] files = assetManager.list(folderName);
-        return files;
+        return getAssets().list(folderName);
     }
 
     /**
